@@ -1,0 +1,4 @@
+package cz.syrerio.app.service.model;
+
+public record AppLanguage(int appId, Language language) {
+}

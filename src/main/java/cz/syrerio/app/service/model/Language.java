@@ -1,0 +1,5 @@
+package cz.syrerio.app.service.model;
+
+public enum Language {
+    CS, SK, PL
+}
